@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185851_d, field_185855_h
+}
