@@ -65,9 +65,10 @@ public class Loader {
 		for (Block block : ForgeRegistries.BLOCKS.values())
 			text += "block " + block + " " + block.settings + " drops " + block.func_149745_a(new Random()) + "\n";
 		for (Item item : ModelLoader.models.keySet()) {
-			text += "item " + item + " model " + ModelLoader.models.get(item);
+			String model = "" + ModelLoader.models.get(item);
+			text += "item " + item + " model " + model;
 			for (String folder : new String[] { "models/item/", "blockstates/" })
-				text += " " + folder + (classLoader.getResource(ModelLoader.models.get(item).location
+				text += " " + folder + (classLoader.getResource(model
 						.replaceAll("(.*):(.*)#.*", "assets/$1/" + folder + "$2.json")) != null ? " found" : " missing");
 			text += "\n";
 		}
