@@ -24,7 +24,7 @@ public class mcreator_interdimensionalMatter extends any_dimension_mod.ModElemen
 	public static final Block block = null;
 	public mcreator_interdimensionalMatter(any_dimension_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This lambda reads block only when it is called. It must run after block registration, or
 		// ItemBlock receives null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

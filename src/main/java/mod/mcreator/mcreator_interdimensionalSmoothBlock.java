@@ -22,7 +22,7 @@ public class mcreator_interdimensionalSmoothBlock extends any_dimension_mod.ModE
 	public static final Block block = null;
 	public mcreator_interdimensionalSmoothBlock(any_dimension_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads block only when the supplier runs, which must be after block registration.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

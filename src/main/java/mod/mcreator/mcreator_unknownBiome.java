@@ -20,7 +20,7 @@ public class mcreator_unknownBiome extends any_dimension_mod.ModElement {
 	public static final BiomeGenCustom biome = null;
 	public mcreator_unknownBiome(any_dimension_mod instance) {
 		super(instance);
-		instance.biomes.add(() -> (Biome)(new BiomeGenCustom()));
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -17,7 +17,7 @@ public class mcreator_witherInfestedDimension extends any_dimension_mod.ModEleme
 	public static final BiomeGenCustom biome = null;
 	public mcreator_witherInfestedDimension(any_dimension_mod instance) {
 		super(instance);
-		instance.biomes.add(() -> (Biome)(new BiomeGenCustom()));
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
